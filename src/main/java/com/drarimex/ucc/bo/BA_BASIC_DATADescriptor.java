@@ -1,0 +1,19 @@
+package com.drarimex.ucc.bo;
+
+/**
+ * Class BA_BASIC_DATADescriptor.
+ */
+public class BA_BASIC_DATADescriptor extends com.drarimex.ucc.bo.BA_BASIC_DATATypeDescriptor {
+
+    public BA_BASIC_DATADescriptor() {
+        super();
+        // super() has already built the parent's field descriptors. This only records a fresh
+        // BA_BASIC_DATATypeDescriptor as the extended type, without copying its fields a second time.
+        setExtendsWithoutFlatten(new com.drarimex.ucc.bo.BA_BASIC_DATATypeDescriptor());
+        setJavaClass(com.drarimex.ucc.bo.BA_BASIC_DATA.class);
+        setXMLName("BA_BASIC_DATA");
+        // The element itself declares no namespace; its fields keep the type's.
+        setNameSpaceURI(null);
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.drarimex.ucc.bo;
+
+/**
+ * Class LIST_PP_REFILL. Its content is not described here: Castor writes it as an empty element named by the
+ * field that holds it, and reads it back.
+ */
+public class LIST_PP_REFILL implements java.io.Serializable {
+}

@@ -1,0 +1,8 @@
+package com.drarimex.ucc.bo;
+
+/**
+ * Class SERVICE_IDENTIFIER. Its content is not described here: Castor writes it as an empty element named by the
+ * field that holds it, and reads it back.
+ */
+public class SERVICE_IDENTIFIER implements java.io.Serializable {
+}
