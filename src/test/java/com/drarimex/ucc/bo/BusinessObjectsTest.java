@@ -107,8 +107,9 @@ public class BusinessObjectsTest {
             SIM_HISTORYType.class, UCAPI_RESPONSEType.class};
         for (Class<?> root : roots) {
             Object object = fill(root.getDeclaredConstructor().newInstance());
-            Object back = read(root, xml(object));
-            assertEquals(root.getName(), root, back.getClass());
+            String xml = xml(object);
+            Object back = read(root, xml);
+            assertFalse(root.getName(), xml.contains("valid="));            assertEquals(root.getName(), root, back.getClass());
             assertSameFields(object, back);
             assertTrue(root.getName(), (Boolean) root.getMethod("isValid").invoke(back));
         }
