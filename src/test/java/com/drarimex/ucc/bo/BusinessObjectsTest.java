@@ -79,12 +79,13 @@ public class BusinessObjectsTest {
         AUTOSENDEVENT event = fill(new AUTOSENDEVENT());
 
         FRIENDS_FAMILYType back = FRIENDS_FAMILY.unmarshal(new StringReader(xml(family)));
-        AUTOSENDEVENTType eventBack = AUTOSENDEVENT.unmarshal(new StringReader(xml(event)));
+        String eventXml = xml(event);
+        AUTOSENDEVENTType eventBack = AUTOSENDEVENT.unmarshal(new StringReader(eventXml));
 
         assertArrayEquals(new int[] {7, 3}, back.getSNCODE());
         assertEquals(1, back.getLIST_ORIGIN_DESTINATIONCount());
         assertSameFields(family, back);
-        assertTrue(xml(event).contains("<p_EVENTNAME>"));
+        assertTrue(eventXml.contains("<p_EVENTNAME>"));
         assertSameFields(event, eventBack);
     }
 
