@@ -128,6 +128,9 @@ public class AccessorDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         private static Object invoke(final java.lang.reflect.Method method, final Object object, final Object... args) {
             try {
                 return method.invoke(object, args);
+            } catch (java.lang.reflect.InvocationTargetException ex) {
+                // Like the other handlers, name what the accessor itself threw.
+                throw new IllegalStateException(ex.getTargetException().toString());
             } catch (Exception ex) {
                 throw new IllegalStateException(ex.toString());
             }

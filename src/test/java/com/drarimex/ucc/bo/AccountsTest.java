@@ -7,9 +7,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 
+import org.exolab.castor.xml.MarshalException;
 import org.junit.Test;
 
 /**
@@ -76,6 +78,26 @@ public class AccountsTest {
         assertSameFields(account.getLIST_CONTRACT(0), back.getLIST_CONTRACT(0));
         assertEquals(1, back.getLIST_CONTRACT(0).getLIST_TICKLERCount());
         assertTrue(back.isValid());
+    }
+
+    @Test
+    public void tenthAddressIsRefusedWithTheSettersException() throws Exception {
+        BASE_ACCOUNT account = new BASE_ACCOUNT();
+        for (int i = 0; i < 9; i++) {
+            account.addLIST_ADDRESS(new LIST_ADDRESS());
+        }
+        String xml = xml(account).replace("<LIST_ADDRESS/>", "<LIST_ADDRESS/><LIST_ADDRESS/>");
+
+        try {
+            BASE_ACCOUNT.unmarshal(new StringReader(xml));
+            fail();
+        } catch (MarshalException ex) {
+            StringBuilder chain = new StringBuilder();
+            for (Throwable t = ex; t != null; t = t.getCause()) {
+                chain.append(t.getMessage());
+            }
+            assertTrue(chain.toString(), chain.toString().contains("IndexOutOfBoundsException"));
+        }
     }
 
     @Test

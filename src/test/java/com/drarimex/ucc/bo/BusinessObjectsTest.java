@@ -110,7 +110,8 @@ public class BusinessObjectsTest {
             Object object = fill(root.getDeclaredConstructor().newInstance());
             String xml = xml(object);
             Object back = read(root, xml);
-            assertFalse(root.getName(), xml.contains("valid="));            assertEquals(root.getName(), root, back.getClass());
+            assertFalse(root.getName(), xml.contains("valid="));
+            assertEquals(root.getName(), root, back.getClass());
             assertSameFields(object, back);
             assertTrue(root.getName(), (Boolean) root.getMethod("isValid").invoke(back));
         }
