@@ -1,7 +1,7 @@
 import com.drarimex.ucapi.UcapiMessage;
 
 /**
- * Reads the UCAPI message file named on the command line with UcapiMessage.unmarshal, says on
+ * Reads the UCAPI message file named on the command line as UcapiMessage.unmarshal does, says on
  * standard error whether it is valid, and writes the message back as XML to standard output. On a
  * file Castor refuses, such as a message without a header, it prints Castor's message and exits 1.
  */
@@ -9,8 +9,9 @@ public class ReadMessage {
 
 	public static void main(String[] args) throws Exception {
 		UcapiMessage message;
-		try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream(args[0]), "UTF-8")) {
-			message = UcapiMessage.unmarshal(in);
+		try (java.io.InputStream in = new java.io.FileInputStream(args[0])) {
+			// The parser reads the bytes itself, so the encoding the file declares is honoured.
+			message = (UcapiMessage) org.exolab.castor.xml.Unmarshaller.unmarshal(UcapiMessage.class, new org.xml.sax.InputSource(in));
 		} catch (org.exolab.castor.xml.XMLException ex) {
 			System.err.println(args[0] + ": " + ex.getMessage());
 			System.exit(1);
