@@ -25,8 +25,7 @@ import com.drarimex.ucc.bo.LIST_SERVICE_CONSISTENCY;
 import com.drarimex.ucc.bo.LIST_VOUCHER;
 
 /**
- * Jobs 1 to 4: write, read and validate a UCAPI message, and carry business objects in its
- * response.
+ * Write, read and validate a UCAPI message, and carry business objects in its response.
  */
 public class UcapiMessageTest {
 
@@ -139,7 +138,7 @@ public class UcapiMessageTest {
         assertSameFields(general.getLIST_FILTER(0), back.getGENERAL().getLIST_FILTER(0));
     }
 
-    // Rules the jobs rest on.
+    // Rules the message binding rests on.
 
     @Test
     public void unsetPriorityIsAbsentAndReadsUnset() throws Exception {

@@ -15,8 +15,8 @@ import org.exolab.castor.xml.MarshalException;
 import org.junit.Test;
 
 /**
- * Jobs 5 and 6: a customer account with its contracts, and a contract with its services, SIM
- * history and prepaid data.
+ * A customer account with its contracts, and a contract with its services, SIM history and
+ * prepaid data.
  */
 public class AccountsTest {
 

@@ -14,8 +14,8 @@ import java.io.StringReader;
 import org.junit.Test;
 
 /**
- * Jobs 7 to 11: SIM cards, services, prepaid data, filters and general data, friends & family and
- * events; then the rules their XML binding rests on.
+ * SIM cards, services, prepaid data, filters and general data, friends & family and events;
+ * then the rules their XML binding rests on.
  */
 public class BusinessObjectsTest {
 
@@ -89,7 +89,7 @@ public class BusinessObjectsTest {
         assertSameFields(event, eventBack);
     }
 
-    // Rules the jobs rest on.
+    // Rules the XML binding rests on.
 
     @Test
     public void everyRootElementAndTypeReadsBackEveryFieldWithItsOwnUnmarshal() throws Exception {
